@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 gen=target/generated-res
 rm -rf "$gen" && mkdir -p "$gen/values" "$gen/raw" "$gen/drawable"
 [ -d node_modules ] || npm ci --legacy-peer-deps --ignore-scripts --no-audit --no-fund
-# PLAN.md's rule: the path lower-cased, / to _, all else but a-z0-9_ dropped, extension dropped.
+# R's names for npm assets: the path lower-cased, / to _, all else but a-z0-9_ dropped, extension dropped.
 name() { echo "${1%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_'; }
 # raw names may be 100 characters, aapt's limit, so fonts go without extension
 for f in $(find node_modules -name '*.ttf'); do cp "$f" "$gen/raw/$(name "$f")"; done
